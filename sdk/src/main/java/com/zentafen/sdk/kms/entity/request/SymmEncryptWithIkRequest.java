@@ -1,0 +1,105 @@
+package com.zentafen.sdk.kms.entity.request;
+
+import com.zentafen.sdk.kms.thrift.api.EncMode;
+import com.zentafen.sdk.kms.thrift.api.Padding;
+
+public class SymmEncryptWithIkRequest {
+
+    /**
+     * 对称主密钥ID
+     */
+    private String keyId;
+
+    /**
+     * 待加密的明文
+     */
+    private byte[] data;
+
+    /**
+     * 加密模式
+     */
+    private EncMode mode = EncMode.CBC;
+
+    /**
+     * 填充方式
+     */
+    private Padding padding = Padding.PKCS7Padding;
+
+    /**
+     * 初始化向量，为空时使用服务端默认值
+     */
+    private byte[] iv;
+
+    /**
+     * GCM 模式的附加认证数据
+     */
+    private byte[] aad;
+
+    /**
+     * @param keyId 对称主密钥ID
+     * @param data 待加密的明文
+     * @param mode 加密模式
+     * @param padding 填充方式
+     * @param iv 初始化向量
+     * @param aad 附加认证数据
+     */
+    public SymmEncryptWithIkRequest(String keyId, byte[] data, EncMode mode, Padding padding, byte[] iv, byte[] aad) {
+        this.keyId = keyId;
+        this.data = data;
+        this.mode = mode;
+        this.padding = padding;
+        this.iv = iv;
+        this.aad = aad;
+    }
+
+    public SymmEncryptWithIkRequest() {
+    }
+
+    public String getKeyId() {
+        return keyId;
+    }
+
+    public void setKeyId(String keyId) {
+        this.keyId = keyId;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public void setData(byte[] data) {
+        this.data = data;
+    }
+
+    public EncMode getMode() {
+        return mode;
+    }
+
+    public void setMode(EncMode mode) {
+        this.mode = mode;
+    }
+
+    public Padding getPadding() {
+        return padding;
+    }
+
+    public void setPadding(Padding padding) {
+        this.padding = padding;
+    }
+
+    public byte[] getIv() {
+        return iv;
+    }
+
+    public void setIv(byte[] iv) {
+        this.iv = iv;
+    }
+
+    public byte[] getAad() {
+        return aad;
+    }
+
+    public void setAad(byte[] aad) {
+        this.aad = aad;
+    }
+}
