@@ -1,0 +1,166 @@
+/*
+ * KMS stand-in (not the product): a small working replacement of the KMS server, which can't be had here.
+ * It serves the KCSP service kms_rpc_interface over framed TCP and over HTTP, on 127.0.0.1 only, for the
+ * tests (started in-process) and for a person trying the example (main).
+ */
+package kms;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.zentafen.sdk.kms.thrift.api.kms_rpc_interface;
+import com.zentafen.shaded.org.apache.thrift.TProcessor;
+import com.zentafen.shaded.org.apache.thrift.TProcessorFactory;
+import com.zentafen.shaded.org.apache.thrift.protocol.TBinaryProtocol;
+import com.zentafen.shaded.org.apache.thrift.server.TServer;
+import com.zentafen.shaded.org.apache.thrift.server.TThreadPoolServer;
+import com.zentafen.shaded.org.apache.thrift.transport.TMemoryBuffer;
+import com.zentafen.shaded.org.apache.thrift.transport.TMemoryInputTransport;
+import com.zentafen.shaded.org.apache.thrift.transport.TServerSocket;
+import com.zentafen.shaded.org.apache.thrift.transport.TServerTransport;
+import com.zentafen.shaded.org.apache.thrift.transport.TTransport;
+import com.zentafen.shaded.org.apache.thrift.transport.layered.TFramedTransport;
+import org.bouncycastle.util.encoders.Hex;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+
+public class KmsStandIn {
+
+    static final String HOST = "127.0.0.1";
+
+    final MasterKeys keys = new MasterKeys();
+    private final String[] credentials;
+    private final List<TServer> servers = new CopyOnWriteArrayList<>();
+    private final List<TTransport> connections = new CopyOnWriteArrayList<>();
+    private HttpServer httpServer;
+
+    /**
+     * @param accessKey        the one accessKey the stand-in knows
+     * @param secretKey        its secretKey
+     * @param secretKeyVersion the current version of the secretKey
+     */
+    public KmsStandIn(String accessKey, String secretKey, String secretKeyVersion) {
+        this.credentials = new String[]{accessKey, secretKey, secretKeyVersion};
+    }
+
+    /** Serves the KCSP service over framed TCP; port 0 picks a free one. Returns the port. */
+    public int startTcp(int port) throws Exception {
+        return serve(new TServerSocket(new InetSocketAddress(HOST, port)), true,
+                transport -> new kms_rpc_interface.Processor<>(new KcspService(keys, credentials, false)));
+    }
+
+    /** Runs a thread pool server with a processor of its own for each connection, and returns its port. */
+    int serve(TServerSocket serverSocket, boolean framed, Function<TTransport, TProcessor> processor) {
+        TThreadPoolServer.Args args = new TThreadPoolServer.Args(serverSocket)
+                .processorFactory(new TProcessorFactory(null) {
+                    @Override
+                    public TProcessor getProcessor(TTransport transport) {
+                        connections.add(transport);
+                        return processor.apply(transport);
+                    }
+                })
+                .protocolFactory(new TBinaryProtocol.Factory());
+        if (framed) {
+            args.transportFactory(new TFramedTransport.Factory());
+        }
+        TServer server = new TThreadPoolServer(args);
+        servers.add(server);
+        Thread thread = new Thread(server::serve, "kms-stand-in");
+        thread.setDaemon(true);
+        thread.start();
+        return serverSocket.getServerSocket().getLocalPort();
+    }
+
+    /**
+     * Serves the KCSP service over HTTP: each request must carry the x-auth-* headers that
+     * HttpClientHmacAuthInterceptor computes, or it is answered 401. Returns the port.
+     */
+    public int startHttp(int port) throws IOException {
+        httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName(HOST), port), 0);
+        TProcessor processor = new kms_rpc_interface.Processor<>(new KcspService(keys, credentials, true));
+        httpServer.createContext("/", exchange -> {
+            try {
+                byte[] body = readAll(exchange.getRequestBody());
+                if (!signed(exchange, body)) {
+                    exchange.sendResponseHeaders(401, -1);
+                    return;
+                }
+                TMemoryBuffer out = new TMemoryBuffer(1024);
+                processor.process(new TBinaryProtocol(new TMemoryInputTransport(body)), new TBinaryProtocol(out));
+                byte[] answer = Arrays.copyOf(out.getArray(), out.length());
+                exchange.getResponseHeaders().set("Content-Type", "application/x-thrift");
+                exchange.sendResponseHeaders(200, answer.length);
+                try (OutputStream stream = exchange.getResponseBody()) {
+                    stream.write(answer);
+                }
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(500, -1);
+            } finally {
+                exchange.close();
+            }
+        });
+        httpServer.start();
+        return httpServer.getAddress().getPort();
+    }
+
+    /** Method, timestamp and the hex of the body's first 100 bytes, HMAC-SM3 under the secretKey. */
+    private boolean signed(HttpExchange exchange, byte[] body) {
+        String timestamp = exchange.getRequestHeaders().getFirst("x-auth-timestamp");
+        String signature = exchange.getRequestHeaders().getFirst("x-auth-signature");
+        if (!credentials[0].equals(exchange.getRequestHeaders().getFirst("x-auth-accesskey"))
+                || !"HmacSM3".equals(exchange.getRequestHeaders().getFirst("x-auth-algo")) || timestamp == null) {
+            return false;
+        }
+        String message = exchange.getRequestMethod() + "\n" + timestamp + "\n" + Hex.toHexString(body, 0, Math.min(body.length, 100));
+        return KcspService.hmacSm3(credentials[1].getBytes(StandardCharsets.UTF_8), message.getBytes(StandardCharsets.UTF_8)).equals(signature);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** Stops every listener and closes every open connection; the keys stay. */
+    public void stop() {
+        for (TServer server : servers) {
+            server.stop();
+        }
+        servers.clear();
+        for (TTransport connection : connections) {
+            connection.close();
+        }
+        connections.clear();
+        if (httpServer != null) {
+            httpServer.stop(0);
+            httpServer = null;
+        }
+    }
+
+    /**
+     * Usage: KmsStandIn tcpPort httpPort accessKey secretKey secretKeyVersion
+     */
+    public static void main(String[] args) throws Exception {
+        if (args.length < 5) {
+            System.err.println("usage: KmsStandIn tcpPort httpPort accessKey secretKey secretKeyVersion");
+            System.exit(2);
+        }
+        KmsStandIn standIn = new KmsStandIn(args[2], args[3], args[4]);
+        System.out.println("KMS stand-in, KCSP over TCP on " + HOST + ":" + standIn.startTcp(Integer.parseInt(args[0])));
+        System.out.println("KMS stand-in, KCSP over HTTP on " + HOST + ":" + standIn.startHttp(Integer.parseInt(args[1])));
+        System.out.println("Stop it with Ctrl-C.");
+        Thread.currentThread().join();
+    }
+}
