@@ -7,9 +7,6 @@ package kms;
 import com.zentafen.sdk.kms.thrift.api.*;
 import com.zentafen.shaded.org.apache.thrift.TApplicationException;
 import com.zentafen.shaded.org.apache.thrift.TException;
-import org.bouncycastle.crypto.digests.SM3Digest;
-import org.bouncycastle.crypto.macs.HMac;
-import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.util.encoders.Hex;
 
 import java.nio.charset.StandardCharsets;
@@ -39,12 +36,7 @@ public class KcspService implements kms_rpc_interface.Iface {
     }
 
     static String hmacSm3(byte[] key, byte[] data) {
-        HMac mac = new HMac(new SM3Digest());
-        mac.init(new KeyParameter(key));
-        mac.update(data, 0, data.length);
-        byte[] out = new byte[mac.getMacSize()];
-        mac.doFinal(out, 0);
-        return Hex.toHexString(out);
+        return Hex.toHexString(MasterKeys.hmacSm3(key, data));
     }
 
     private void checkAuth() throws TException {
@@ -53,11 +45,11 @@ public class KcspService implements kms_rpc_interface.Iface {
         }
     }
 
-    private static byte[] decode(String base64) {
+    static byte[] decode(String base64) {
         return base64 == null ? null : Base64.getDecoder().decode(base64);
     }
 
-    private static String encode(byte[] data) {
+    static String encode(byte[] data) {
         return Base64.getEncoder().encodeToString(data);
     }
 

@@ -1,12 +1,14 @@
 /*
  * KMS stand-in (not the product): a small working replacement of the KMS server, which can't be had here.
- * It serves the KCSP service kms_rpc_interface over framed TCP and over HTTP, on 127.0.0.1 only, for the
+ * It serves the KCSP service kms_rpc_interface over framed TCP and over HTTP, and the ED service KmsApi over
+ * framed TCP, on 127.0.0.1 only, for the
  * tests (started in-process) and for a person trying the example (main).
  */
 package kms;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.solnezo.kms.thrift.api.KmsApi;
 import com.zentafen.sdk.kms.thrift.api.kms_rpc_interface;
 import com.zentafen.shaded.org.apache.thrift.TProcessor;
 import com.zentafen.shaded.org.apache.thrift.TProcessorFactory;
@@ -56,6 +58,12 @@ public class KmsStandIn {
     public int startTcp(int port) throws Exception {
         return serve(new TServerSocket(new InetSocketAddress(HOST, port)), true,
                 transport -> new kms_rpc_interface.Processor<>(new KcspService(keys, credentials, false)));
+    }
+
+    /** Serves the ED service KmsApi over framed TCP; port 0 picks a free one. Returns the port. */
+    public int startEd(int port) throws Exception {
+        TProcessor processor = new KmsApi.Processor<>(new EdService(keys, credentials[0], credentials[1]));
+        return serve(new TServerSocket(new InetSocketAddress(HOST, port)), true, transport -> processor);
     }
 
     /** Runs a thread pool server with a processor of its own for each connection, and returns its port. */
@@ -150,16 +158,17 @@ public class KmsStandIn {
     }
 
     /**
-     * Usage: KmsStandIn tcpPort httpPort accessKey secretKey secretKeyVersion
+     * Usage: KmsStandIn tcpPort httpPort edPort accessKey secretKey secretKeyVersion
      */
     public static void main(String[] args) throws Exception {
-        if (args.length < 5) {
-            System.err.println("usage: KmsStandIn tcpPort httpPort accessKey secretKey secretKeyVersion");
+        if (args.length < 6) {
+            System.err.println("usage: KmsStandIn tcpPort httpPort edPort accessKey secretKey secretKeyVersion");
             System.exit(2);
         }
-        KmsStandIn standIn = new KmsStandIn(args[2], args[3], args[4]);
+        KmsStandIn standIn = new KmsStandIn(args[3], args[4], args[5]);
         System.out.println("KMS stand-in, KCSP over TCP on " + HOST + ":" + standIn.startTcp(Integer.parseInt(args[0])));
         System.out.println("KMS stand-in, KCSP over HTTP on " + HOST + ":" + standIn.startHttp(Integer.parseInt(args[1])));
+        System.out.println("KMS stand-in, ED over TCP on " + HOST + ":" + standIn.startEd(Integer.parseInt(args[2])));
         System.out.println("Stop it with Ctrl-C.");
         Thread.currentThread().join();
     }

@@ -10,7 +10,10 @@ import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.digests.SM3Digest;
 import org.bouncycastle.crypto.engines.SM2Engine;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.params.ParametersWithRandom;
 import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
 import org.bouncycastle.jcajce.spec.SM2ParameterSpec;
@@ -115,13 +118,31 @@ public class MasterKeys {
         if (key.secret == null) {
             throw new IllegalArgumentException("key " + key.keyId + " is not symmetric");
         }
-        String algorithm = key.keySpec.equals("SM4") ? "SM4" : "AES";
+        return cipher(encrypt, key.keySpec.equals("SM4") ? "SM4" : "AES", key.secret, mode, padding, iv, aad, data);
+    }
+
+    /** The fixed mode of the stand-in's own choosing: CBC, PKCS7Padding and DEFAULT_IV. */
+    byte[] symmetric(boolean encrypt, String keyId, byte[] data) throws GeneralSecurityException {
+        return symmetric(encrypt, usable(keyId), "CBC", "PKCS7Padding", DEFAULT_IV, null, data);
+    }
+
+    static byte[] cipher(boolean encrypt, String algorithm, byte[] key, String mode, String padding, byte[] iv, byte[] aad, byte[] data)
+            throws GeneralSecurityException {
         Cipher cipher = Cipher.getInstance(algorithm + "/" + mode + "/" + padding, BouncyCastleProvider.PROVIDER_NAME);
-        cipher.init(encrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, new SecretKeySpec(key.secret, algorithm), new IvParameterSpec(iv));
+        cipher.init(encrypt ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE, new SecretKeySpec(key, algorithm), new IvParameterSpec(iv));
         if (aad != null && mode.equals("GCM")) {
             cipher.updateAAD(aad);
         }
         return cipher.doFinal(data);
+    }
+
+    static byte[] hmacSm3(byte[] key, byte[] data) {
+        HMac mac = new HMac(new SM3Digest());
+        mac.init(new KeyParameter(key));
+        mac.update(data, 0, data.length);
+        byte[] out = new byte[mac.getMacSize()];
+        mac.doFinal(out, 0);
+        return out;
     }
 
     /** SM2 with SM3 (DER signature, optional user id) or RSA PKCS#1 with SHA-256, over the data itself. */
