@@ -42,6 +42,7 @@ public class KmsStandIn {
     final MasterKeys keys = new MasterKeys();
     private final String[] credentials;
     private final List<TServer> servers = new CopyOnWriteArrayList<>();
+    private final List<Thread> threads = new CopyOnWriteArrayList<>();
     private final List<TTransport> connections = new CopyOnWriteArrayList<>();
     private HttpServer httpServer;
 
@@ -85,7 +86,12 @@ public class KmsStandIn {
         Thread thread = new Thread(server::serve, "kms-stand-in");
         thread.setDaemon(true);
         thread.start();
-        return serverSocket.getServerSocket().getLocalPort();
+        threads.add(thread);
+        int port = serverSocket.getServerSocket().getLocalPort();
+        while (!server.isServing()) {
+            Thread.yield();
+        }
+        return port;
     }
 
     /**
@@ -151,6 +157,15 @@ public class KmsStandIn {
             connection.close();
         }
         connections.clear();
+        // the listening socket is only gone once its accept loop has ended
+        for (Thread thread : threads) {
+            try {
+                thread.join(5000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        threads.clear();
         if (httpServer != null) {
             httpServer.stop(0);
             httpServer = null;

@@ -1,8 +1,6 @@
 package com.zentafen.sdk.bundle;
 
-import com.zentafen.sdk.common.ClientConfig;
 import com.zentafen.sdk.common.exception.SdkException;
-import com.zentafen.sdk.common.util.ConfigUtil;
 import com.zentafen.sdk.kms.entity.request.SymmDecryptWithIkRequest;
 import com.zentafen.sdk.kms.entity.request.SymmEncryptWithIkRequest;
 import com.zentafen.sdk.kms.thrift.api.EncMode;
@@ -15,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import static com.zentafen.sdk.bundle.KcspModeTest.*;
+import static com.zentafen.sdk.bundle.KcsClientJobsTest.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
@@ -41,13 +39,6 @@ class KcspConnectionTest {
         String keyId = client.createKey(KeySpec.SM4, KeyUsage.ENCRYPT_DECRYPT, ProtectionLevel.SOFTWARE);
         byte[] cipher = client.symmEncryptWithIk(new SymmEncryptWithIkRequest(keyId, TEXT, EncMode.CBC, Padding.PKCS7Padding, IV, null));
         assertArrayEquals(TEXT, client.symmDecryptWithIk(new SymmDecryptWithIkRequest(keyId, cipher, EncMode.CBC, Padding.PKCS7Padding, IV, null)));
-    }
-
-    static ClientConfig config(String file, String secretKey, String secretKeyVersion) {
-        ClientConfig config = ConfigUtil.getClientConfigByFilePath("../example/" + file);
-        config.setSecretKey(secretKey);
-        config.setSecretKeyVersion(secretKeyVersion);
-        return config;
     }
 
     @Test
