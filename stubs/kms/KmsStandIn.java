@@ -17,6 +17,7 @@ import com.zentafen.shaded.org.apache.thrift.server.TServer;
 import com.zentafen.shaded.org.apache.thrift.server.TThreadPoolServer;
 import com.zentafen.shaded.org.apache.thrift.transport.TMemoryBuffer;
 import com.zentafen.shaded.org.apache.thrift.transport.TMemoryInputTransport;
+import com.zentafen.shaded.org.apache.thrift.transport.TSSLTransportFactory;
 import com.zentafen.shaded.org.apache.thrift.transport.TServerSocket;
 import com.zentafen.shaded.org.apache.thrift.transport.TServerTransport;
 import com.zentafen.shaded.org.apache.thrift.transport.TTransport;
@@ -38,6 +39,7 @@ import java.util.function.Function;
 public class KmsStandIn {
 
     static final String HOST = "127.0.0.1";
+    static final String TLS_STORE_PASSWORD = "changeit";
 
     final MasterKeys keys = new MasterKeys();
     private final String[] credentials;
@@ -58,6 +60,19 @@ public class KmsStandIn {
     /** Serves the KCSP service over framed TCP; port 0 picks a free one. Returns the port. */
     public int startTcp(int port) throws Exception {
         return serve(new TServerSocket(new InetSocketAddress(HOST, port)), true,
+                transport -> new kms_rpc_interface.Processor<>(new KcspService(keys, credentials, false)));
+    }
+
+    /**
+     * Serves the KCSP service over TLS, not framed, and requires the client's certificate. The stores are
+     * those that stubs/make-tls-stores.sh makes in dir: server.p12 and server-trust.p12. Returns the port.
+     */
+    public int startTls(int port, String dir) throws Exception {
+        TSSLTransportFactory.TSSLTransportParameters params = new TSSLTransportFactory.TSSLTransportParameters();
+        params.setKeyStore(dir + "/server.p12", TLS_STORE_PASSWORD);
+        params.setTrustStore(dir + "/server-trust.p12", TLS_STORE_PASSWORD);
+        params.requireClientAuth(true);
+        return serve(TSSLTransportFactory.getServerSocket(port, 0, InetAddress.getByName(HOST), params), false,
                 transport -> new kms_rpc_interface.Processor<>(new KcspService(keys, credentials, false)));
     }
 
@@ -173,17 +188,21 @@ public class KmsStandIn {
     }
 
     /**
-     * Usage: KmsStandIn tcpPort httpPort edPort accessKey secretKey secretKeyVersion
+     * Usage: KmsStandIn tcpPort httpPort edPort accessKey secretKey secretKeyVersion [tlsPort]
+     * With tlsPort it serves KCSP over TLS too, with the stores in target/tls (stubs/make-tls-stores.sh).
      */
     public static void main(String[] args) throws Exception {
         if (args.length < 6) {
-            System.err.println("usage: KmsStandIn tcpPort httpPort edPort accessKey secretKey secretKeyVersion");
+            System.err.println("usage: KmsStandIn tcpPort httpPort edPort accessKey secretKey secretKeyVersion [tlsPort]");
             System.exit(2);
         }
         KmsStandIn standIn = new KmsStandIn(args[3], args[4], args[5]);
         System.out.println("KMS stand-in, KCSP over TCP on " + HOST + ":" + standIn.startTcp(Integer.parseInt(args[0])));
         System.out.println("KMS stand-in, KCSP over HTTP on " + HOST + ":" + standIn.startHttp(Integer.parseInt(args[1])));
         System.out.println("KMS stand-in, ED over TCP on " + HOST + ":" + standIn.startEd(Integer.parseInt(args[2])));
+        if (args.length > 6) {
+            System.out.println("KMS stand-in, KCSP over TLS on " + HOST + ":" + standIn.startTls(Integer.parseInt(args[6]), "target/tls"));
+        }
         System.out.println("Stop it with Ctrl-C.");
         Thread.currentThread().join();
     }
