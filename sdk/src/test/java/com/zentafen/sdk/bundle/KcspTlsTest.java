@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import javax.net.ssl.SSLHandshakeException;
+import java.io.File;
 
 import static com.zentafen.sdk.bundle.KcsClientJobsTest.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -22,7 +23,8 @@ class KcspTlsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Process stores = new ProcessBuilder("bash", "../stubs/make-tls-stores.sh").inheritIO().start();
+        Process stores = new ProcessBuilder("bash", "../stubs/make-tls-stores.sh").redirectErrorStream(true)
+                .redirectOutput(new File("target/tls-stores.log")).start();
         assertEquals(0, stores.waitFor());
         standIn = new KmsStandIn(ACCESS_KEY, SECRET_KEY, "1");
         standIn.startTls(9093, "target/tls");
