@@ -19,7 +19,6 @@ import com.zentafen.shaded.org.apache.thrift.transport.TMemoryBuffer;
 import com.zentafen.shaded.org.apache.thrift.transport.TMemoryInputTransport;
 import com.zentafen.shaded.org.apache.thrift.transport.TSSLTransportFactory;
 import com.zentafen.shaded.org.apache.thrift.transport.TServerSocket;
-import com.zentafen.shaded.org.apache.thrift.transport.TServerTransport;
 import com.zentafen.shaded.org.apache.thrift.transport.TTransport;
 import com.zentafen.shaded.org.apache.thrift.transport.layered.TFramedTransport;
 import org.bouncycastle.util.encoders.Hex;

@@ -82,6 +82,13 @@ abstract class KcsClientJobsTest {
         return config;
     }
 
+    static Throwable rootCause(Throwable e) {
+        while (e.getCause() != null) {
+            e = e.getCause();
+        }
+        return e;
+    }
+
     String sm4Key() throws SdkException {
         return client.createKey(KeySpec.SM4, KeyUsage.ENCRYPT_DECRYPT, ProtectionLevel.SOFTWARE);
     }

@@ -63,10 +63,7 @@ class KcspConnectionTest {
     @Test
     void otherSecretKeyVersionNamesTheAccessKey() throws Exception {
         KcsUniftyClient old = KoalClientBuilder.config(config("kcsp-tcp-pool.yml", SECRET_KEY, "0")).getKcsClient();
-        Throwable e = assertThrows(SdkException.class, () -> old.generateRandom(8));
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
+        Throwable e = rootCause(assertThrows(SdkException.class, () -> old.generateRandom(8)));
         assertInstanceOf(SdkException.class, e);
         assertTrue(e.getMessage().contains(ACCESS_KEY), e.getMessage());
     }

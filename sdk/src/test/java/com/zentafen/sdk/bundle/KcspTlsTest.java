@@ -35,13 +35,6 @@ class KcspTlsTest {
         standIn.stop();
     }
 
-    static Throwable rootCause(Throwable e) {
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
-        return e;
-    }
-
     @Test
     void jobsRunOverTls() throws Exception {
         KcspConnectionTest.roundTrip(KoalClientBuilder.configFilePath("../example/kcsp-tls.yml").getKcsClient());
