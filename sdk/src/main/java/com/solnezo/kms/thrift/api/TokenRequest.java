@@ -471,7 +471,7 @@ public String toString()
     if (this.secretKey == null)
       sb.append("null");
     else {
-      sb.append(this.secretKey);
+      sb.append("****");
     }
     first = false;
     sb.append(")");
