@@ -72,7 +72,7 @@ public class ClientTcpProxy implements InvocationHandler {
 							log.error("服务端连接出问题，错误信息为:{}",e1.getTargetException().getMessage());
 							isEnd = false;
 							if (i == retryCount) {
-								log.error("{}接口重试{}次结束，连接还是有问题，记录接口参数为:{}", method.getName(), i, args);
+								log.error("{}接口重试{}次结束，连接还是有问题", method.getName(), i);
 							}
 						}
 					}
