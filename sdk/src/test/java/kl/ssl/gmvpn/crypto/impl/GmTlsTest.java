@@ -116,6 +116,19 @@ class GmTlsTest {
     }
 
     @Test
+    void credentialedSignerSignsWithRsa() throws Exception {
+        byte[] hash = new byte[36];
+        RANDOM.nextBytes(hash);
+        KeyPair rsa = keyPair("RSA");
+        JcaDefaultTlsCredentialedSigner signer = new JcaDefaultTlsCredentialedSigner(GM_TLCP, new JcaTlsCrypto(RANDOM),
+                rsa.getPrivate(), CHAIN, null);
+        Signature verifier = Signature.getInstance("NONEwithRSA");
+        verifier.initVerify(rsa.getPublic());
+        verifier.update(hash);
+        assertTrue(verifier.verify(signer.generateRawSignature(hash)));
+    }
+
+    @Test
     void signerAndDecryptorDecryptsThePreMasterSecret() throws Exception {
         KeyPair sign = keyPair("EC");
         KeyPair encrypt = keyPair("EC");

@@ -34,7 +34,8 @@ public class JcaDefaultTlsCredentialedSigner extends DefaultTlsCredentialedSigne
     public JcaDefaultTlsCredentialedSigner(TlsCryptoParameters cryptoParams, JcaTlsCrypto crypto, PrivateKey privateKey,
             Certificate certificate, SignatureAndHashAlgorithm signatureAndHashAlgorithm) {
         // Reuse a cached signer for this private scalar if one exists
-        super(cryptoParams, SIGNER_MAP.get(((BCECPrivateKey) privateKey).getD().toString()) != null
+        super(cryptoParams, privateKey instanceof BCECPrivateKey
+                && SIGNER_MAP.get(((BCECPrivateKey) privateKey).getD().toString()) != null
                 ? SIGNER_MAP.get(((BCECPrivateKey) privateKey).getD().toString())
                 : makeSigner(crypto, privateKey, signatureAndHashAlgorithm), certificate, signatureAndHashAlgorithm);
     }
