@@ -20,7 +20,7 @@ public final class EdDataKey {
      */
     private String dataKeyId;
 
-    public EdDataKey(byte[] cipherKey, byte[] plainKey,String cmdId) {
+    public EdDataKey(byte[] cipherKey, byte[] plainKey,String cmkId) {
         this.cipherKey = cipherKey;
         this.plainKey = plainKey;
         if(null != cipherKey){
@@ -28,15 +28,15 @@ public final class EdDataKey {
         } else {
             this.ciphertext = null;
         }
-        this.cmkId = cmdId;
+        this.cmkId = cmkId;
         this.createTime = System.currentTimeMillis();
     }
 
-    public EdDataKey(byte[] cipherKey, String ciphertext, byte[] plainKey, String cmdId) {
+    public EdDataKey(byte[] cipherKey, String ciphertext, byte[] plainKey, String cmkId) {
         this.cipherKey = cipherKey;
         this.plainKey = plainKey;
         this.ciphertext = ciphertext;
-        this.cmkId = cmdId;
+        this.cmkId = cmkId;
         this.createTime = System.currentTimeMillis();
     }
 
