@@ -12,12 +12,12 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 public class KmsGm {
     final static byte[] IV;
-    final static String ADD;
+    final static String AAD;
 
     static {
         Security.addProvider(new BouncyCastleProvider());
         IV = new byte[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 8, 7, 6, 5, 4, 3, 2};
-        ADD = "AQIDBAUG";
+        AAD = "AQIDBAUG";
     }
 
     /**
@@ -77,7 +77,7 @@ public class KmsGm {
             Key key = new SecretKeySpec(keyBytes, "SM4");
             Cipher in = Cipher.getInstance(algorithm, BouncyCastleProvider.PROVIDER_NAME);
             in.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(IV));
-            in.updateAAD(Base64.getDecoder().decode(ADD));
+            in.updateAAD(Base64.getDecoder().decode(AAD));
             return in.doFinal(cipher);
         } catch (Exception e) {
             throw new RuntimeException(e);
