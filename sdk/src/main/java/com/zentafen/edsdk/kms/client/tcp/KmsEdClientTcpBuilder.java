@@ -32,7 +32,7 @@ public class KmsEdClientTcpBuilder {
         try {
             String clName = "com.zentafen.edsdk.kms.client.tcp.KmsClientPoolSocketImpl";
             Class<KoalClient> kmsClientClass = (Class<KoalClient>)Class.forName(clName);
-            KoalClient koalClient = (KoalClient) kmsClientClass.getDeclaredConstructor(ClientConfig.class).newInstance(this.clientConfig);
+            KoalClient koalClient = kmsClientClass.getDeclaredConstructor(ClientConfig.class).newInstance(this.clientConfig);
             return clientTcpProxy.getKmsEdClient(koalClient,clientConfig);
         } catch (Exception e) {
             throw new SdkException("构建kmsEdTcpClient失败",e);
