@@ -272,7 +272,7 @@ public abstract class AbstractKmsApiClient implements KmsApiClient {
             request.setUserId(userId == null ? null : Base64.getEncoder().encodeToString(userId));
             request.setDigested(isDigested);
             AsymmetricVerifyResponse response = kmsApiClient.asymmetricVerify(request);
-            return "true".equals(response.getValue());
+            return TRUE.equals(response.getValue());
         } finally {
             returnKmsApiClient(kmsApiClient);
         }
