@@ -54,8 +54,7 @@ public class ClientTcpBuilder {
 		//使用双向认证，加载客户端证书用于服务端校验
         params.setKeyStore(clientConfig.getKeyStorePath(), clientConfig.getKeyStorePassword());
         params.setTrustStore(clientConfig.getTrustStorePath(), clientConfig.getTrustStorePassword());
-        TTransport transport = TSSLTransportFactory.getClientSocket(host, port, timeout, params);
-        return transport;
+        return TSSLTransportFactory.getClientSocket(host, port, timeout, params);
     }
 	
 	public void closeConnect(TServiceClient client) {

@@ -30,7 +30,7 @@ public class KoalHttpRetryHandler implements HttpRequestRetryHandler {
             logger.info("Exceeded retry count of " + this.retryCount + ", stopping retry.");
             return false;
         }
-        boolean retry = (
+        return (
                 (e instanceof SocketTimeoutException)
                         || (e instanceof ConnectException)
                         || (e instanceof ConnectTimeoutException)
@@ -40,8 +40,6 @@ public class KoalHttpRetryHandler implements HttpRequestRetryHandler {
                         || (e instanceof InterruptedIOException)
                         || (e instanceof NoHttpResponseException)
         );
-
-        return retry;
     }
 
 }

@@ -18,8 +18,6 @@ public class ConfigFileSyncSkServiceImpl implements SyncSkService {
 
     @Override
     public SecretKeyInfo getLatestSecretKey() throws SdkException {
-        SecretKeyInfo secretKeyInfo = new SecretKeyInfo();
-
-        return secretKeyInfo;
+        return new SecretKeyInfo();
     }
 }

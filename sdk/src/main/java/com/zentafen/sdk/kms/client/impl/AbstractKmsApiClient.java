@@ -146,8 +146,7 @@ public abstract class AbstractKmsApiClient implements KmsApiClient {
             req.setIv(iv == null ? null : Base64.getEncoder().encodeToString(iv));
             req.setAad(aad == null ? null : Base64.getEncoder().encodeToString(aad));
             BatchEncryptResponse res = kmsApiClient.batchEncrypt(req);
-            List<byte[]> decodeList = res.getCiphertextBlobList().parallelStream().map(Base64.getDecoder()::decode).collect(Collectors.toList());
-            return decodeList;
+            return res.getCiphertextBlobList().parallelStream().map(Base64.getDecoder()::decode).collect(Collectors.toList());
         } finally {
             returnKmsApiClient(kmsApiClient);
         }
@@ -186,8 +185,7 @@ public abstract class AbstractKmsApiClient implements KmsApiClient {
             req.setIv(iv == null ? null : Base64.getEncoder().encodeToString(iv));
             req.setAad(aad == null ? null : Base64.getEncoder().encodeToString(aad));
             BatchDecryptResponse res = kmsApiClient.batchDecrypt(req);
-            List<byte[]> decodeList = res.getPlaintextList().parallelStream().map(Base64.getDecoder()::decode).collect(Collectors.toList());
-            return decodeList;
+            return res.getPlaintextList().parallelStream().map(Base64.getDecoder()::decode).collect(Collectors.toList());
         } finally {
             returnKmsApiClient(kmsApiClient);
         }
