@@ -36,17 +36,19 @@ public class ClientTcpProxy implements InvocationHandler {
 	}
 	
 
-	public KoalClient getSvsClient(KoalClient koalClient) throws ClassNotFoundException {
+	public KoalClient getSvsClient(KoalClient koalClient, ClientConfig clientConfig) throws ClassNotFoundException {
 		Class svsClient = Class.forName("com.zentafen.sdk.svs.client.SvsClient");
 
 		this.koalClient = koalClient;
+		this.clientConfig = clientConfig;
 		return (KoalClient) Proxy.newProxyInstance(this.koalClient.getClass().getClassLoader(), new Class[] { svsClient },this);
 	}
 
-	public KoalClient getTsaClient(KoalClient koalClient) throws ClassNotFoundException {
+	public KoalClient getTsaClient(KoalClient koalClient, ClientConfig clientConfig) throws ClassNotFoundException {
 		Class tsaClient = Class.forName("com.zentafen.sdk.tsa.client.TsaClient");
 	
 		this.koalClient = koalClient;
+		this.clientConfig = clientConfig;
 		return (KoalClient) Proxy.newProxyInstance(this.koalClient.getClass().getClassLoader(), new Class[] { tsaClient }, this);
 	}
 
